@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client;
+
+public interface DeltaTracker {}

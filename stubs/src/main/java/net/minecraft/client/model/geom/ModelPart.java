@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.server.level;
+
+import java.util.List;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public List<ServerPlayer> players() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
+}

@@ -1,0 +1,8 @@
+// Loader stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+    T value;
+
+    public T get() { return value; }
+}
