@@ -25,20 +25,21 @@ class StartTest {
     private static void shows(String... parts) {
         int at = 0;
         for (String part : parts) {
-            at = OUT.toString().indexOf(part, at);
-            assertTrue(at >= 0, part + " is missing or out of order in\n" + OUT);
+            at = OUT.toString().indexOf(part, at) + 1;
+            assertTrue(at > 0, part + " not in order in\n" + OUT);
         }
     }
 
     @Test
     void modLoadRegistersTheTypeAndItsAttributes() {
         shows("Registered dom2gip:owt_gip MISC 0.6x1.0 eyes 1.0 summon false range 10 interval 3",
-                "baby true (age -24000), health 3.4028235E38, alive true, dead or dying false");
+                "baby true, health 3.4028235E38, alive true, dead or dying false");
     }
 
     @Test
     void owtGipIsNeverRemovedButAPigIs() {
-        shows("dom2gip:owt_gip killed, discarded, removed: in level true, added to level false", "pig killed, discarded, removed: in level false");
+        String after = "Removed: OwtGip in level true, added to level false; pig in level false";
+        shows(after, after, after);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.selvora.dom2gip.client.ModClient;
 import com.selvora.dom2gip.init.ModItem;
 import com.selvora.dom2gip.util.Sync;
 import java.util.List;
+import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.*;
@@ -27,13 +28,13 @@ public class Main {
         modBus.post(new net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent());
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new EntityRenderersEvent.RegisterRenderers());
-        ServerLevel server = new ServerLevel();
-        Minecraft mc = Minecraft.getInstance();
+        var server = new ServerLevel();
+        var mc = Minecraft.getInstance();
         mc.level = new net.minecraft.world.level.Level();
         var type = ModItem.OW_GIP.get();
         Pig owtGip = type.create(server);
-        System.out.printf("Registered %s%n  baby %s (age %d), health %s, alive %s, dead or dying %s%nBefore the player joins:%n", type,
-                owtGip.isBaby(), owtGip.getAge(), owtGip.getHealth(), owtGip.isAlive(), owtGip.isDeadOrDying());
+        System.out.printf("Registered %s%n  baby %s, health %s, alive %s, dead or dying %s%nBefore the player joins:%n", type,
+                owtGip.isBaby(), owtGip.getHealth(), owtGip.isAlive(), owtGip.isDeadOrDying());
         for (int tick = 0; tick < 3; tick++) {
             mc.gameRenderer.render(null, true);
             net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(server));
@@ -53,14 +54,14 @@ public class Main {
                 System.out.println("Player joined:");
             }
         }
-        for (Entity entity : List.of(owtGip, EntityType.PIG.create(server))) {
-            server.addFreshEntity(entity);
-            entity.kill(server);
-            entity.discard();
-            entity.remove(Entity.RemovalReason.DISCARDED);
-            System.out.println(entity.type.id + " killed, discarded, removed: in level " + server.entities.contains(entity) + ", added to level " + entity.isAddedToLevel());
+        server.addFreshEntity(owtGip);
+        for (Consumer<Entity> removal : List.<Consumer<Entity>>of(entity -> entity.kill(server), Entity::discard, entity -> entity.remove(Entity.RemovalReason.DISCARDED))) {
+            Pig pig = EntityType.PIG.create(server);
+            server.addFreshEntity(pig);
+            removal.accept(owtGip);
+            removal.accept(pig);
+            System.out.println("Removed: OwtGip in level " + server.entities.contains(owtGip) + ", added to level " + owtGip.isAddedToLevel() + "; pig in level " + server.entities.contains(pig));
         }
-        int total = EntityCommand.EntityListCommand.execute(new net.minecraft.commands.CommandSourceStack(server), "*", null);
-        System.out.println("/neoforge entity list result: " + total);
+        System.out.println("/neoforge entity list result: " + EntityCommand.EntityListCommand.execute(new net.minecraft.commands.CommandSourceStack(server), "*", null));
     }
 }

@@ -5,5 +5,5 @@ import java.util.List;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public List<ServerPlayer> players() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
+    public List<ServerPlayer> players() { return (List) entities.stream().filter(ServerPlayer.class::isInstance).toList(); }
 }

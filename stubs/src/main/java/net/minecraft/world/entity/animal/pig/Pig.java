@@ -9,7 +9,7 @@ public class Pig extends Entity {
 
     public Pig(EntityType<? extends Pig> type, net.minecraft.world.level.Level level) {
         super(type, level);
-        attributes = java.util.Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "attributes");
+        attributes = java.util.Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type));
     }
 
     public float getHealth() { return attributes.get("max_health").floatValue(); }
