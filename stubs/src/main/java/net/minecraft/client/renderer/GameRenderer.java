@@ -29,7 +29,7 @@ public class GameRenderer {
                 var pig = node.state().entity;
                 var texture = node.texture();
                 System.out.printf("  drew %s at %s, turned %.1f/%.1f, %s, light 0x%X, baby %s, texture %s %s%n", pig.type.id, node.offset(), pig.yRot, pig.xRot,
-                        pig.customName, node.state().lightCoords, pig.isBaby(), texture, getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? "missing" : "found");
+                        pig.customNameVisible ? pig.customName : null, node.state().lightCoords, pig.isBaby(), texture, getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? "missing" : "found");
             }
         }
     }
