@@ -3,6 +3,7 @@ package com.selvora.dom2gip.mixin;
 import com.mojang.blaze3d.ProjectionType;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.logging.LogUtils;
 import com.selvora.dom2gip.client.render.OwtGipRenderer;
 
 import net.minecraft.client.DeltaTracker;
@@ -16,6 +17,7 @@ import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.world.phys.Vec3;
 
 import org.joml.Matrix4fStack;
+import org.slf4j.Logger;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
@@ -27,6 +29,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(GameRenderer.class)
 public class GameRenderMixin {
+
+    private static final Logger LOGGER = LogUtils.getLogger();
 
     @Shadow
     private ProjectionMatrixBuffer levelProjectionMatrixBuffer;
@@ -47,6 +51,10 @@ public class GameRenderMixin {
             return;
         }
 
+        Matrix4fStack modelView = RenderSystem.getModelViewStack();
+        // Pushed here and popped in finally, so the view rotation does not carry into later
+        // rendering.
+        modelView.pushMatrix();
         try {
             EntityRenderState state = OwtGipRenderer.buildState(mc);
             if (state == null) {
@@ -56,11 +64,6 @@ public class GameRenderMixin {
             // Camera data comes from this frame's level render state, so the overlay lines up with
             // the world view.
             CameraRenderState cam = self.gameRenderState().levelRenderState.cameraRenderState;
-
-            Matrix4fStack modelView = RenderSystem.getModelViewStack();
-            // Pushed here and popped after drawing, so the view rotation does not carry into later
-            // rendering.
-            modelView.pushMatrix();
 
             modelView.mul(cam.viewRotationMatrix);
             // Level projection and fog are set explicitly rather than relying on whatever the
@@ -88,8 +91,10 @@ public class GameRenderMixin {
             );
 
             self.featureRenderDispatcher().renderAllFeatures(storage);
+        } catch (Throwable t) {
+            LOGGER.error("Phantom overlay failed", t);
+        } finally {
             modelView.popMatrix();
-        } catch (Throwable ignored) {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.selvora.dom2gip.util;
 
 public final class Sync {
 
-    // Latest published position and rotation, shared across threads
+    // Latest published position and rotation, shared across threads; read one set under the Sync.class lock
     public static volatile boolean present;
     public static volatile double x;
     public static volatile double y;
@@ -12,7 +12,7 @@ public final class Sync {
 
     private Sync() {}
 
-    public static void publish(double pX, double pY, double pZ, float pYRot, float pXRot) {
+    public static synchronized void publish(double pX, double pY, double pZ, float pYRot, float pXRot) {
         x = pX;
         y = pY;
         z = pZ;

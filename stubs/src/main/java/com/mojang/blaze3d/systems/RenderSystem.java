@@ -7,11 +7,8 @@ import org.joml.*;
 
 public class RenderSystem {
     private static final Matrix4fStack MODEL_VIEW = new Matrix4fStack(4);
-    public static Matrix4f projectionMatrix;
-    public static ProjectionType projectionType;
-    public static FogRenderer.FogMode shaderFog;
 
     public static Matrix4fStack getModelViewStack() { return MODEL_VIEW; }
-    public static void setProjectionMatrix(Matrix4f matrix, ProjectionType type) { projectionMatrix = matrix; projectionType = type; }
-    public static void setShaderFog(FogRenderer.FogMode fog) { shaderFog = fog; }
+    public static void setProjectionMatrix(Matrix4f matrix, ProjectionType type) {}
+    public static void setShaderFog(FogRenderer.FogMode fog) {}
 }

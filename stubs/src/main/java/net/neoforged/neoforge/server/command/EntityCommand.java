@@ -10,7 +10,6 @@ public class EntityCommand {
         public static int execute(CommandSourceStack source, String filter, net.minecraft.resources.ResourceKey<?> dim) {
             Map<String, Integer> counts = new TreeMap<>();
             source.getLevel().entities.forEach(entity -> counts.merge(entity.type.id.toString(), 1, Integer::sum));
-            counts.keySet().removeIf(id -> !id.matches(filter.replace("*", ".*")));
             counts.forEach((id, count) -> source.sendSuccess(count + ": " + id));
             int total = counts.values().stream().mapToInt(Integer::intValue).sum();
             source.sendSuccess("Total: " + total);
