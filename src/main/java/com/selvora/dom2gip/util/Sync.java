@@ -2,7 +2,8 @@ package com.selvora.dom2gip.util;
 
 public final class Sync {
 
-    // Latest published position and rotation, shared across threads; read one set under the Sync.class lock
+    // Latest published position and rotation, shared across threads; read one set under the
+    // Sync.class lock
     public static volatile boolean present;
     public static volatile double x;
     public static volatile double y;
