@@ -22,8 +22,8 @@ public class WeavingClassLoader extends ClassLoader {
     public WeavingClassLoader(ClassLoader parent) { super(parent); }
 
     protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        URL url = getResource(name.replace('.', '/') + ".class");
-        if (url == null || !url.getProtocol().equals("file") || name.startsWith(getClass().getPackageName()) || findLoadedClass(name) != null) {
+        URL url = findLoadedClass(name) != null || name.startsWith(getClass().getPackageName()) ? null : getResource(name.replace('.', '/') + ".class");
+        if (url == null || !url.getProtocol().equals("file")) {
             return super.loadClass(name, resolve);
         }
         try (InputStream in = url.openStream()) {
