@@ -61,8 +61,8 @@ public final class OwtGipRenderer {
 
         EntityRenderState extracted = mc.getEntityRenderDispatcher()
                 .extractEntity(phantom, 1f);
-        // 0xF000F0 is full block and sky light, so the phantom ignores world lighting.
-        extracted.lightCoords = 0xF000F0;
+        // Full block and sky light, so the phantom ignores world lighting.
+        extracted.lightCoords = FULL_BRIGHT;
         return extracted;
     }
 
