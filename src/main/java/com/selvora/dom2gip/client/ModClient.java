@@ -3,7 +3,6 @@ package com.selvora.dom2gip.client;
 import com.selvora.dom2gip.client.render.OwtGipRender;
 import com.selvora.dom2gip.init.ModItem;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -22,6 +21,6 @@ public class ModClient {
      * The renderer is keyed by the same registered type the phantom is built with.
      */
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) ModItem.OW_GIP.get(), OwtGipRender::new);
+        event.registerEntityRenderer(ModItem.OW_GIP.get(), OwtGipRender::new);
     }
 }

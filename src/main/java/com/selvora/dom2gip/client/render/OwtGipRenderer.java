@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -37,7 +36,7 @@ public final class OwtGipRenderer {
         // dimension change.
         if (phantom == null || phantom.level() != mc.level) {
             // 使用 registerEntityType 拿到的 EntityType，渲染器注册也以它为 key。
-            phantom = new OwtGip((EntityType) ModItem.OW_GIP.get(), mc.level);
+            phantom = new OwtGip(ModItem.OW_GIP.get(), mc.level);
             // Fixed id, the same for every rebuilt phantom.
             phantom.setId(PHANTOM_ID);
             phantom.setCustomName(Component.literal("RainMelody 26.2NeoForge Lite").withStyle(ChatFormatting.GOLD));
