@@ -7,12 +7,11 @@ import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 
 public final class ServerUtil {
 
     private static OwtGip entity;
-    private static final int SERVER_PHANTOM_ID = 2147483645;
+    private static final int SERVER_PHANTOM_ID = Integer.MAX_VALUE - 2;
 
     private ServerUtil() {}
 
@@ -24,8 +23,7 @@ public final class ServerUtil {
             // last values.
             if (players.isEmpty()) return;
 
-            EntityType<OwtGip> type = ModItem.OW_GIP.get();
-            entity = new OwtGip(type, level);
+            entity = new OwtGip(ModItem.OW_GIP.get(), level);
             entity.setId(SERVER_PHANTOM_ID);
             // Starts one block up and three along Z from the first player: (10, 64, -5) becomes
             // (10, 65, -2).
