@@ -12,14 +12,14 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 @Mod(ModMain.MODID)
 public class ModMain {
-    public static final  String MODID = "dom2gip";
+    public static final String MODID = "dom2gip";
 
     /**
      * Runs on both sides and registers the entity type and its attribute listener on the mod bus,
      * and on the game bus a listener that hands each server level to ServerUtil after its tick.
      */
-    public ModMain(IEventBus ModEventBus, ModContainer ModContainer) {
-        ModItem.register(ModEventBus);
+    public ModMain(IEventBus modEventBus, ModContainer modContainer) {
+        ModItem.register(modEventBus);
         NeoForge.EVENT_BUS.addListener(ModMain::onLevelTick);
     }
 
