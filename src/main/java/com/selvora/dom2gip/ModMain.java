@@ -1,6 +1,6 @@
 package com.selvora.dom2gip;
 
-import com.selvora.dom2gip.init.ModItem;
+import com.selvora.dom2gip.init.ModEntities;
 import com.selvora.dom2gip.util.ServerUtil;
 
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +19,7 @@ public class ModMain {
      * and on the game bus a listener that hands each server level to ServerUtil after its tick.
      */
     public ModMain(IEventBus modEventBus, ModContainer modContainer) {
-        ModItem.register(modEventBus);
+        ModEntities.register(modEventBus);
         NeoForge.EVENT_BUS.addListener(ModMain::onLevelTick);
     }
 

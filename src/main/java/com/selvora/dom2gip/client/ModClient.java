@@ -1,7 +1,7 @@
 package com.selvora.dom2gip.client;
 
 import com.selvora.dom2gip.client.render.OwtGipRender;
-import com.selvora.dom2gip.init.ModItem;
+import com.selvora.dom2gip.init.ModEntities;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -21,6 +21,6 @@ public class ModClient {
      * The renderer is keyed by the same registered type the phantom is built with.
      */
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModItem.OW_GIP.get(), OwtGipRender::new);
+        event.registerEntityRenderer(ModEntities.OWT_GIP.get(), OwtGipRender::new);
     }
 }

@@ -1,7 +1,7 @@
 package com.selvora.dom2gip.util;
 
 import com.selvora.dom2gip.entity.OwtGip;
-import com.selvora.dom2gip.init.ModItem;
+import com.selvora.dom2gip.init.ModEntities;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ServerUtil {
             // last values.
             if (players.isEmpty()) return;
 
-            entity = new OwtGip(ModItem.OW_GIP.get(), level);
+            entity = new OwtGip(ModEntities.OWT_GIP.get(), level);
             entity.setId(SERVER_PHANTOM_ID);
             // Starts one block up and three along Z from the first player: (10, 64, -5) becomes
             // (10, 65, -2).

@@ -1,7 +1,7 @@
 package com.selvora.dom2gip.client.render;
 
 import com.selvora.dom2gip.entity.OwtGip;
-import com.selvora.dom2gip.init.ModItem;
+import com.selvora.dom2gip.init.ModEntities;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
@@ -36,7 +36,7 @@ public final class OwtGipRenderer {
         // dimension change.
         if (phantom == null || phantom.level() != mc.level) {
             // 使用 registerEntityType 拿到的 EntityType，渲染器注册也以它为 key。
-            phantom = new OwtGip(ModItem.OW_GIP.get(), mc.level);
+            phantom = new OwtGip(ModEntities.OWT_GIP.get(), mc.level);
             // Fixed id, the same for every rebuilt phantom.
             phantom.setId(PHANTOM_ID);
             phantom.setCustomName(Component.literal("RainMelody 26.2NeoForge Lite").withStyle(ChatFormatting.GOLD));

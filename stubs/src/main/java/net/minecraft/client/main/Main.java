@@ -3,7 +3,7 @@ package net.minecraft.client.main;
 
 import com.selvora.dom2gip.ModMain;
 import com.selvora.dom2gip.client.ModClient;
-import com.selvora.dom2gip.init.ModItem;
+import com.selvora.dom2gip.init.ModEntities;
 import com.selvora.dom2gip.util.Sync;
 import java.util.List;
 import java.util.function.Consumer;
@@ -31,7 +31,7 @@ public class Main {
         var server = new ServerLevel();
         var mc = Minecraft.getInstance();
         mc.level = new net.minecraft.world.level.Level();
-        var type = ModItem.OW_GIP.get();
+        var type = ModEntities.OWT_GIP.get();
         Pig owtGip = type.create(server);
         System.out.printf("Registered %s%n  baby %s, health %s, alive %s, dead or dying %s%nBefore the player joins:%n", type,
                 owtGip.isBaby(), owtGip.getHealth(), owtGip.isAlive(), owtGip.isDeadOrDying());

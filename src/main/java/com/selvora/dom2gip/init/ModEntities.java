@@ -9,13 +9,13 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public class ModItem {
+public class ModEntities {
     public static final DeferredRegister.Entities ENTITY_TYPES = DeferredRegister.createEntities("dom2gip");
     /**
      * Registered as "owt_gip". noSummon keeps it out of the summon command. Tracking range is 10
      * chunks, with an update every 3 ticks.
      */
-    public static final DeferredHolder<EntityType<?>, EntityType<OwtGip>> OW_GIP =
+    public static final DeferredHolder<EntityType<?>, EntityType<OwtGip>> OWT_GIP =
             ENTITY_TYPES.registerEntityType(
                     "owt_gip",
                     OwtGip::new,
@@ -29,13 +29,13 @@ public class ModItem {
 
     public static void register(IEventBus eventBus) {
         ENTITY_TYPES.register(eventBus);
-        eventBus.addListener(ModItem::registerAttributes);
+        eventBus.addListener(ModEntities::registerAttributes);
     }
 
     /**
      * Living entity types need an attribute set registered; this reuses the pig attributes.
      */
     private static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put(OW_GIP.get(), OwtGip.createAttributes().build());
+        event.put(OWT_GIP.get(), OwtGip.createAttributes().build());
     }
 }
