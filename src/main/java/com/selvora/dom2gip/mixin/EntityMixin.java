@@ -84,7 +84,7 @@ public abstract class EntityMixin {
     }
 
     @Inject(method = "isAddedToLevel()Z", at = @At("HEAD"), cancellable = true)
-    private void dom2gip$cancelIsAddedToLevel(CallbackInfoReturnable cir) {
+    private void dom2gip$cancelIsAddedToLevel(CallbackInfoReturnable<Boolean> cir) {
         if (dom2gip$isOwtGip()) {
             cir.cancel();
         }
